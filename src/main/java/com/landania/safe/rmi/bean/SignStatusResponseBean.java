@@ -1,0 +1,32 @@
+package com.landania.safe.rmi.bean;
+
+import java.io.Serializable;
+
+/***
+ * 标记补做状态交易响应Bean
+ * 
+ */
+public class SignStatusResponseBean implements Serializable
+{
+	/**
+	 * Fixed at 1L so serialized copies stay readable after recompiling; changing it breaks
+	 * deserialization.
+	 */
+	private static final long serialVersionUID = 1L;
+	
+	private String HEAD_CODE ;
+	private String HEAD_DETAIL ;
+	public String getHEAD_CODE() {
+		return HEAD_CODE;
+	}
+	public void setHEAD_CODE(String hEAD_CODE) {
+		HEAD_CODE = hEAD_CODE;
+	}
+	public String getHEAD_DETAIL() {
+		return HEAD_DETAIL;
+	}
+	public void setHEAD_DETAIL(String hEAD_DETAIL) {
+		HEAD_DETAIL = hEAD_DETAIL;
+	}
+	
+}
