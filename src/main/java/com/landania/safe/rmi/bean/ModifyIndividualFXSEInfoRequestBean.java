@@ -1,0 +1,34 @@
+package com.landania.safe.rmi.bean;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 个人单笔结汇额度信息修改请求
+ */
+public class ModifyIndividualFXSEInfoRequestBean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	private String REFNO;//原外汇局定义的证件编号
+	private String BANK_SELF_NUM;//银行自定义编号
+	private BigDecimal SALEFX_AMT_USD;//结汇金额折美元
+	
+	public String getREFNO() {
+		return REFNO;
+	}
+	public void setREFNO(String rEFNO) {
+		REFNO = rEFNO;
+	}
+	public String getBANK_SELF_NUM() {
+		return BANK_SELF_NUM;
+	}
+	public void setBANK_SELF_NUM(String bANK_SELF_NUM) {
+		BANK_SELF_NUM = bANK_SELF_NUM;
+	}
+	public BigDecimal getSALEFX_AMT_USD() {
+		return SALEFX_AMT_USD;
+	}
+	public void setSALEFX_AMT_USD(BigDecimal sALEFX_AMT_USD) {
+		SALEFX_AMT_USD = sALEFX_AMT_USD;
+	}
+}
