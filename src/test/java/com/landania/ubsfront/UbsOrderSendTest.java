@@ -57,10 +57,7 @@ public class UbsOrderSendTest {
 		assertEquals("cmbc", received.getPartyid());
 		assertEquals("D", received.getPartysource());
 		assertEquals("13", received.getPartyrole());
-		assertEquals("REF-1", received.getClientreference());
-		assertEquals(2, received.getSide());
-		assertEquals(new BigDecimal("1000.50"), received.getAmount());
-		assertEquals(30, received.getWaittime());
+		Wire.assertArrived(request, received);
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
