@@ -134,7 +134,7 @@ public class HydraTradeTest {
 	}
 
 	@Test
-	public void fxTradeResponseKeepsItsBaseStatusAcrossSerialization() throws Exception {
+	public void fxTradeRequestAndResponseCrossSerialization() throws Exception {
 		IFxTradeService service = new IFxTradeService() {
 			public FxTradeResponesBean orderTrade(FxTradeRequestBean requestBean) {
 				FxTradeResponesBean response = new FxTradeResponesBean();
@@ -153,7 +153,7 @@ public class HydraTradeTest {
 		request.setAmount(new BigDecimal("100.5"));
 		request.setQuotereference("Q-1");
 
-		FxTradeResponesBean response = Wire.roundTrip(service.orderTrade(request));
+		FxTradeResponesBean response = Wire.serialized(IFxTradeService.class, service).orderTrade(request);
 
 		assertEquals("SELL", response.getCode());
 		assertEquals("100.5 USD", response.getMsg());

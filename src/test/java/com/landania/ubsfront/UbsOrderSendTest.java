@@ -69,9 +69,9 @@ public class UbsOrderSendTest {
 		String n = System.lineSeparator();
 		assertEquals(" code0000" + n + " msgnull" + n + "  clientreferenceREF-1" + n + "  dealreferencenull" + n
 				+ "  orderstatusFILLED" + n + "  ubscodenull" + n + " ubsmsg null" + n + " leftCurrency USD" + n
-				+ "  rightCurrencyCNY" + n + " side2" + n + " amount1000.50" + n + "  USD" + n + " pricetype null" + n
+				+ "  rightCurrencyCNY" + n + " side2" + n + " amount1000.50" + n + " amountCurrency USD" + n + " pricetype null" + n
 				+ " price7.1234" + n + " bitmap null" + n + "  quotereferencenull" + n + " faceAmtccy null" + n
-				+ " faceAmtnull" + n + "  null" + n + " counterAmtnull" + n + " spotPrice null" + n + " valueDate null" + n
+				+ " faceAmtnull" + n + " counterAmtccy null" + n + " counterAmtnull" + n + " spotPrice null" + n + " valueDate null" + n
 				+ " spotdate null" + n + " bankreference null" + n + " rate 1E-7" + n, printed.toString("UTF-8"));
 	}
 }

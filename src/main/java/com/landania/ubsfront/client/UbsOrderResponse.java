@@ -302,7 +302,7 @@ public class UbsOrderResponse implements Serializable{
 		System.out.println("  rightCurrency"+rightCurrency);
 		System.out.println(" side"+side);
 		System.out.println(" amount"+amount);
-		System.out.println("  "+amountCurrency);
+		System.out.println(" amountCurrency "+amountCurrency);
 		System.out.println(" pricetype "+pricetype);
 		System.out.println(" price"+price);
 		//询价字段
@@ -310,7 +310,7 @@ public class UbsOrderResponse implements Serializable{
 		System.out.println("  quotereference"+quotereference);
 		System.out.println(" faceAmtccy "+faceAmtccy);
 		System.out.println(" faceAmt"+faceAmt);
-		System.out.println("  "+counterAmtccy);
+		System.out.println(" counterAmtccy "+counterAmtccy);
 		System.out.println(" counterAmt"+counterAmt);
 		System.out.println(" spotPrice "+spotPrice);
 		System.out.println(" valueDate "+valueDate);

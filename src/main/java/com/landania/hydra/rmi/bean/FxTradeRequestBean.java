@@ -1,12 +1,15 @@
 package com.landania.hydra.rmi.bean;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * Request for IFxTradeService.orderTrade. Unlike TradeSide, side here is a plain int using 1 and
  * 2.
  */
-public class FxTradeRequestBean {
+public class FxTradeRequestBean implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	//报文唯一标识
 	private String clientreference;

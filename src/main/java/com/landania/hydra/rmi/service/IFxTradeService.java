@@ -4,7 +4,8 @@ import com.landania.hydra.rmi.bean.FxTradeRequestBean;
 import com.landania.hydra.rmi.bean.FxTradeResponesBean;
 
 /**
- * Local, non-RMI service. Declared methods throw no RemoteException.
+ * Not a java.rmi.Remote interface: declared methods throw no RemoteException. Request and response
+ * are both serializable.
  */
 public interface IFxTradeService{
 
