@@ -83,9 +83,9 @@ public class GsOrderTest {
 	@Test
 	public void orderServerTradesAnOrderRequestBean() throws Exception {
 		IGsOrderServer client = Wire.serialized(IGsOrderServer.class, new IGsOrderServer() {
-			public OrderResponseBean doOrderTrade(OrderRequestBean cRequestBean) {
-				received = cRequestBean;
-				return filled(new OrderResponseBean(), cRequestBean);
+			public OrderResponseBean doOrderTrade(OrderRequestBean orderRequestBean) {
+				received = orderRequestBean;
+				return filled(new OrderResponseBean(), orderRequestBean);
 			}
 		});
 

@@ -11,8 +11,8 @@ public interface IGsOrderServer {
 	
 	/**
 	 * 发送交易，并等待回报结果
-	 * @param cRequestBean 交易请求
+	 * @param orderRequestBean 交易请求
 	 */
-	public  OrderResponseBean doOrderTrade(OrderRequestBean cRequestBean);
+	public  OrderResponseBean doOrderTrade(OrderRequestBean orderRequestBean);
 	
 }
