@@ -15,23 +15,23 @@ public class SafeResponse implements Serializable {
 	 */
 	private static final long serialVersionUID = 2L;
 	// 美元
-	private BigDecimal sum_year_usd=new BigDecimal(0);
+	private BigDecimal sum_year_usd=BigDecimal.ZERO;
 	// 欧元
-	private BigDecimal sum_year_eur=new BigDecimal(0);
+	private BigDecimal sum_year_eur=BigDecimal.ZERO;
 	// 日元
-	private BigDecimal sum_year_jpy=new BigDecimal(0);
+	private BigDecimal sum_year_jpy=BigDecimal.ZERO;
 	// 港币
-	private BigDecimal sum_year_hkd=new BigDecimal(0);
+	private BigDecimal sum_year_hkd=BigDecimal.ZERO;
 	// 英镑
-	private BigDecimal sum_year_gbp=new BigDecimal(0);
+	private BigDecimal sum_year_gbp=BigDecimal.ZERO;
 	// 加拿大元
-	private BigDecimal sum_year_cad=new BigDecimal(0);
+	private BigDecimal sum_year_cad=BigDecimal.ZERO;
 	// 澳大利亚元
-	private BigDecimal sum_year_aud=new BigDecimal(0);
+	private BigDecimal sum_year_aud=BigDecimal.ZERO;
 	// 瑞士法郎
-	private BigDecimal sum_year_chf=new BigDecimal(0);
+	private BigDecimal sum_year_chf=BigDecimal.ZERO;
 	// 新加坡元
-	private BigDecimal sum_year_sgd=new BigDecimal(0);
+	private BigDecimal sum_year_sgd=BigDecimal.ZERO;
 	/**
 	 * errCode and STCD have no default and start null, unlike the sums. Compare sums with
 	 * compareTo, because new BigDecimal("0.00").equals(BigDecimal.ZERO) is false.
