@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * No serialVersionUID is declared, so Java derives one from the fields; changing any field makes
- * responses serialized by an older build unreadable here.
+ * No serialVersionUID is declared, so Java derives one from the class shape; changing any field or
+ * method signature makes responses serialized by an older build unreadable here.
  */
 public class UbsOrderResponse implements Serializable{
 

@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * One entry of CallHydraTradeResponse.details. Its serialVersionUID equals the parent's value,
- * which is allowed because the UID is checked per class.
+ * One entry of CallHydraTradeResponse.details. Its serialVersionUID equals CallHydraTradeResponse's
+ * value, which is allowed because the UID is checked per class.
  */
 public class CallHydraTradeResponseDetail extends HydraBaseResponse implements
 		Serializable {
